@@ -1,0 +1,5 @@
+package c.d.b.a.a.x;
+
+/** Stand-in for the ad SDK's initialization status. */
+public interface b_2 {
+}
