@@ -121,11 +121,11 @@ public class MainActivity extends h{
         adView.a(adRequest);
 
         //BUTTONS
-        study1Button = (Button) findViewById(R.id.study1);
-        study2Button = (Button) findViewById(R.id.study2);
-        study3Button = (Button) findViewById(R.id.study3);
-        study4Button = (Button) findViewById(R.id.study4);
-        study5Button = (Button) findViewById(R.id.study5);
+        study1Button = findViewById(R.id.study1);
+        study2Button = findViewById(R.id.study2);
+        study3Button = findViewById(R.id.study3);
+        study4Button = findViewById(R.id.study4);
+        study5Button = findViewById(R.id.study5);
 
         //EVENT LISTENERS FOR BUTTONS
         study1Button.setOnClickListener(new Study1ClickListener(this));

@@ -15,7 +15,7 @@ public class Study2Activity extends h {
         setContentView(R.layout.activity_study2);
 
         //PDF FILE DECLARATION AND PDF FILE PATH
-        pdfView = (PDFView) findViewById(R.id.pdfView2);
+        pdfView = findViewById(R.id.pdfView2);
         // The asset name must match the file in assets exactly, including spaces, hyphen and case.
         pdfView.fromAsset("MATHEMATICS FORM-1 REVISION BOOKLET.pdf").load();
     }

@@ -15,7 +15,7 @@ public class Study3Activity extends h {
         setContentView(R.layout.activity_study3);
 
         //PDF FILE DECLARATION AND PDF FILE PATH
-        pdfView = (PDFView) findViewById(R.id.pdfView3);
+        pdfView = findViewById(R.id.pdfView3);
         // The asset name must match the file in assets exactly, including spaces and case.
         pdfView.fromAsset("MATHEMATICS NOTES F1-4.pdf").load();
     }

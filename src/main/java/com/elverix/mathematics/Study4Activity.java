@@ -15,7 +15,7 @@ public class Study4Activity extends h {
         setContentView(R.layout.activity_study4);
 
         //PDF FILE DECLARATION AND PDF FILE PATH
-        pdfView = (PDFView) findViewById(R.id.pdfView4);
+        pdfView = findViewById(R.id.pdfView4);
         // The asset name must match the file in assets exactly, including hyphen and case.
         pdfView.fromAsset("VECTORS-Quiz.pdf").load();
     }

@@ -15,7 +15,7 @@ public class Study5Activity extends h {
         setContentView(R.layout.activity_study5);
 
         //PDF FILE DECLARATION AND PDF FILE PATH
-        pdfView = (PDFView) findViewById(R.id.pdfView5);
+        pdfView = findViewById(R.id.pdfView5);
         // The asset name must match the file in assets exactly, including hyphen and case.
         pdfView.fromAsset("VECTORS-ANS.pdf").load();
     }
