@@ -79,9 +79,6 @@ public class MainActivity extends h{
                 service.d = true;
                 xm2.e().a.add(callback);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // Create the shared ra instance on first use only.
                     if (ra.b == null) {
                         ra.b = new ra();

@@ -1,13 +1,14 @@
 package c.d.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import c.d.b.a.a.x.b_2;
 import c.d.b.a.a.x.c_2;
 
 import java.util.ArrayList;
 
-/** Stand-in for the ad SDK's settings manager, a singleton; its settings service m takes calls and does nothing. */
+/** Stand-in for the ad SDK's settings manager, a singleton; its remote settings service m takes calls and does nothing. */
 public class xm2 {
     private static final xm2 i = new xm2();
 
@@ -42,9 +43,9 @@ public class xm2 {
     }
 
     public static class m {
-        public void D0(a_2 listener) { }
-        public void I4(ya adapterCreator) { }
-        public void A0() { }
-        public void s6(String adUnitId, c.d.b.a.c.b_2<?> debugMenu) { }
+        public void D0(a_2 listener) throws RemoteException { }
+        public void I4(ya adapterCreator) throws RemoteException { }
+        public void A0() throws RemoteException { }
+        public void s6(String adUnitId, c.d.b.a.c.b_2<?> debugMenu) throws RemoteException { }
     }
 }
