@@ -90,8 +90,6 @@ public class MainActivity extends h{
                     service.c_4.A0();
                     service.c_4.s6(null, new c.d.b.a.c.b_2<>(
                             new an2(service, this)));
-                    service.g.getClass();
-                    service.g.getClass();
                     k0.a(this);
                     x<Boolean> initFlag = k0.R2;
                     // This runs only when flag R2 is off and b() does not end in "0": it logs,

@@ -17,7 +17,6 @@ public class xm2 {
     public m c_4;
     public boolean d;
     public boolean e;
-    public final Object g = new Object();
     public b_2 h;
 
     public static xm2 e() {
