@@ -20,7 +20,6 @@ import c.d.b.a.e.a.ik;
 import c.d.b.a.e.a.jk2;
 import c.d.b.a.e.a.k0;
 import c.d.b.a.e.a.ra;
-import c.d.b.a.e.a.x;
 import c.d.b.a.e.a.xm2;
 import c.d.b.a.e.a.ya;
 import c.d.b.a.e.a.zm2;
@@ -91,10 +90,9 @@ public class MainActivity extends h{
                     service.c_4.s6(null, new c.d.b.a.c.b_2<>(
                             new an2(service, this)));
                     k0.a(this);
-                    x<Boolean> initFlag = k0.R2;
                     // This runs only when flag R2 is off and b() does not end in "0": it logs,
                     // sets h, and posts zm2 with the callback.
-                    if (!jk2.j.f.a(initFlag).booleanValue()) {
+                    if (!jk2.j.f.a(k0.R2)) {
                         if (!service.b().endsWith("0")) {
                             c.d.b.a.a.w.a_2.u2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                             service.h = new cn2(service);
