@@ -70,13 +70,13 @@ public class MainActivity extends h{
         synchronized (service.b) {
             // d is set, so setup has already started; just queue the callback.
             if (service.d) {
-                xm2.e().a.add(callback);
+                service.a.add(callback);
             } else if (service.e) {
                 service.a();
             } else {
                 // Set d before setup so callers arriving during it take the queue branch.
                 service.d = true;
-                xm2.e().a.add(callback);
+                service.a.add(callback);
                 try {
                     // Create the shared ra instance on first use only.
                     if (ra.b == null) {
