@@ -37,14 +37,14 @@ public class a_2 {
 
     c_2 wrappedContext = new c_2(context, themeOverlay);
     TypedArray themeArray = context.obtainStyledAttributes(attrs, a);
-    int appearanceResourceId = themeArray.getResourceId(0, 0);
-    int appResourceId = themeArray.getResourceId(1, 0);
+    int androidThemeResourceId = themeArray.getResourceId(0, 0);
+    int appThemeResourceId = themeArray.getResourceId(1, 0);
     themeArray.recycle();
 
     // android:theme wins over app:theme when both are set.
     int themeResourceId =
-        appearanceResourceId != 0 ? appearanceResourceId :
-                                    appResourceId;
+        androidThemeResourceId != 0 ? androidThemeResourceId :
+                                      appThemeResourceId;
     if (themeResourceId != 0) {
       // Passing true lets the view's own theme override values set by the overlay.
       wrappedContext.getTheme().applyStyle(themeResourceId, true);
