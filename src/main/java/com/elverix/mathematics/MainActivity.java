@@ -38,6 +38,7 @@ public class MainActivity extends h{
     public Button study3Button;
     public Button study4Button;
     public Button study5Button;
+    public ScheduledExecutorService executorService;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class MainActivity extends h{
         interstitialAd.a(new e(new e.a_2()));
 
         // A single worker thread means ScheduledTask runs never overlap.
-        final ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
+        executorService = Executors.newSingleThreadScheduledExecutor();
         // The first run comes after 5 seconds, then one every 5 seconds; a slow run delays the
         // next one.
         executorService.scheduleAtFixedRate(new ScheduledTask(this),5,5, TimeUnit.SECONDS);
@@ -148,5 +149,11 @@ public class MainActivity extends h{
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        executorService.shutdownNow();
+        super.onDestroy();
     }
 }

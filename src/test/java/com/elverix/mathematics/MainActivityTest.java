@@ -78,5 +78,8 @@ public class MainActivityTest {
         assertFalse(logged("Interstitial empty shown"));
         assertTrue(logged("The interstitial wasn't loaded yet."));
         assertTrue(ad.c());
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        assertTrue(activity.executorService.isShutdown());
     }
 }
